@@ -30,19 +30,16 @@ public class Screen1$frame extends ModuleBody {
      * is not run here.
      */
     public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable {
-        Object object2;
         switch (moduleMethod.selector) {
             // Calls made only for their side effect return Values.empty, so the caller always gets
             // a value and never a Java null.
             case 1:
                 this.$main.androidLogForm(object);
-                object2 = Values.empty;
-                break;
+                return Values.empty;
             // Selector 3 also appears in apply2 and match2. The same procedure takes either one or
             // two arguments, and the argument count alone decides which overload of
             // lookupInFormEnvironment runs.
             case 3:
-                Screen1 screen1 = this.$main;
                 Symbol symbol;
                 // The cast is checked here even though match1 already tested instanceof Symbol,
                 // because apply1 can be reached without going through match1.
@@ -54,39 +51,31 @@ public class Screen1$frame extends ModuleBody {
                     // rather than a Java cast. Position 1 is the first argument.
                     throw new WrongType(e, "lookup-in-form-environment", 1, object);
                 }
-                object2 = screen1.lookupInFormEnvironment(symbol);
-                break;
+                return this.$main.lookupInFormEnvironment(symbol);
             case 5:
-                Screen1 screen12 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) object;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, object);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, object);
                 }
-                boolean zIsBoundInFormEnvironment = screen12.isBoundInFormEnvironment(symbol2);
                 // The primitive boolean is turned into the shared Boolean.TRUE or Boolean.FALSE
                 // object, because the procedure result must be an Object.
-                object2 = zIsBoundInFormEnvironment ? Boolean.TRUE : Boolean.FALSE;
-                break;
+                return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
             // Selector 10 passes its argument through without any type check. match1 accepts any
             // value for it as well.
             case 10:
                 this.$main.addToFormDoAfterCreation(object);
-                object2 = Values.empty;
-                break;
+                return Values.empty;
             // The argument goes to processException unchanged, with no cast in this branch.
             case 11:
                 this.$main.processException(object);
-                object2 = Values.empty;
-                break;
+                return Values.empty;
             // Unknown selectors go to ModuleBody, which handles selectors this class does not
             // define.
             default:
-                object2 = super.apply1(moduleMethod, object);
-                break;
+                return super.apply1(moduleMethod, object);
         }
-        return object2;
     }
 
     /**
@@ -152,39 +141,36 @@ public class Screen1$frame extends ModuleBody {
             // Selector 2 needs a Symbol as its first argument. The value can be anything and is
             // stored unchecked.
             case 2:
-                Screen1 screen1 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) object;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, object);
                 }
-                screen1.addToFormEnvironment(symbol, object2);
+                this.$main.addToFormEnvironment(symbol, object2);
                 return Values.empty;
             // This is the two-argument form of selector 3. The second argument is passed straight
             // to lookupInFormEnvironment. The one-argument form of the same selector is in apply1.
             case 3:
-                Screen1 screen12 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) object;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, object);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, object);
                 }
                 // The result of the lookup is returned unchanged, unlike the side-effect branches,
                 // which return Values.empty.
-                return screen12.lookupInFormEnvironment(symbol2, object2);
+                return this.$main.lookupInFormEnvironment(symbol2, object2);
             // Selector 6 has the same shape as selector 2, a Symbol key with an unchecked value,
             // but it calls addToGlobalVarEnvironment.
             case 6:
-                Screen1 screen13 = this.$main;
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol) object;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, object);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, object);
                 }
-                screen13.addToGlobalVarEnvironment(symbol3, object2);
+                this.$main.addToGlobalVarEnvironment(symbol3, object2);
                 return Values.empty;
             // Neither argument is cast for selectors 7 and 9. Any type checks are left to the
             // called Screen1 method.
@@ -279,7 +265,6 @@ public class Screen1$frame extends ModuleBody {
             // The four casts run in argument order. The first failing cast is the one reported,
             // even if a later argument is also wrong.
             case 12:
-                Screen1 screen1 = this.$main;
                 Component component;
                 try {
                     // Argument 1 must be a Component. A failure is reported as argument 1 of
@@ -288,30 +273,29 @@ public class Screen1$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, object);
                 }
-                String str;
+                String componentName;
                 try {
                     // Arguments 2 and 3 must both be Strings. Each has its own WrongType position
                     // so the report can tell them apart.
-                    str = (String) object2;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 2, object2);
+                    componentName = (String) object2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, object2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) object3;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 3, object3);
+                    eventName = (String) object3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, object3);
                 }
-                Object[] objArr;
+                Object[] args;
                 try {
                     // Argument 4 must be an Object array. A failure is reported as position 4.
-                    objArr = (Object[]) object4;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 4, object4);
+                    args = (Object[]) object4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, object4);
                 }
-                boolean zDispatchEvent = screen1.dispatchEvent(component, str, str2, objArr);
                 // The primitive result is boxed to the shared Boolean constants, as in selector 5.
-                return zDispatchEvent ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             default:
                 return super.apply4(moduleMethod, object, object2, object3, object4);
         }
