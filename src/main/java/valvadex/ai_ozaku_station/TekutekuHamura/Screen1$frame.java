@@ -29,12 +29,12 @@ public class Screen1$frame extends ModuleBody {
      * selector is passed to ModuleBody, so a one-argument call with a selector from another arity
      * is not run here.
      */
-    public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         switch (moduleMethod.selector) {
             // Calls made only for their side effect return Values.empty, so the caller always gets
             // a value and never a Java null.
             case 1:
-                this.$main.androidLogForm(object);
+                this.$main.androidLogForm(arg1);
                 return Values.empty;
             // Selector 3 also appears in apply2 and match2. The same procedure takes either one or
             // two arguments, and the argument count alone decides which overload of
@@ -44,20 +44,20 @@ public class Screen1$frame extends ModuleBody {
                 // The cast is checked here even though match1 already tested instanceof Symbol,
                 // because apply1 can be reached without going through match1.
                 try {
-                    symbol = (Symbol) object;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     // A failed cast becomes a WrongType error. It carries the procedure name and
                     // the 1-based argument position, so the reported error names the procedure
                     // rather than a Java cast. Position 1 is the first argument.
-                    throw new WrongType(e, "lookup-in-form-environment", 1, object);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 return this.$main.lookupInFormEnvironment(symbol);
             case 5:
                 Symbol symbol2;
                 try {
-                    symbol2 = (Symbol) object;
+                    symbol2 = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "is-bound-in-form-environment", 1, object);
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // The primitive boolean is turned into the shared Boolean.TRUE or Boolean.FALSE
                 // object, because the procedure result must be an Object.
@@ -65,16 +65,16 @@ public class Screen1$frame extends ModuleBody {
             // Selector 10 passes its argument through without any type check. match1 accepts any
             // value for it as well.
             case 10:
-                this.$main.addToFormDoAfterCreation(object);
+                this.$main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
             // The argument goes to processException unchanged, with no cast in this branch.
             case 11:
-                this.$main.processException(object);
+                this.$main.processException(arg1);
                 return Values.empty;
             // Unknown selectors go to ModuleBody, which handles selectors this class does not
             // define.
             default:
-                return super.apply1(moduleMethod, object);
+                return super.apply1(moduleMethod, arg1);
         }
     }
 
@@ -84,51 +84,51 @@ public class Screen1$frame extends ModuleBody {
      * count of 1. A negative result means the argument was rejected and nothing else should be
      * read from callContext.
      */
-    public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 1:
                 // Selector 1 accepts any value, so only the argument is stored and no type test is
                 // done.
-                callContext.value1 = object;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 3:
                 // The type is tested before anything is stored, so a rejected call leaves value1,
                 // proc and pc as they were.
-                if (!(object instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     // A negative code means a type mismatch on argument 1. In match4 the same code
                     // goes up by one for each later argument, so -786430 refers to argument 2,
                     // -786429 to argument 3, and -786428 to argument 4.
                     return -786431;
                 }
-                callContext.value1 = object;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 5:
-                if (!(object instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = object;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 10:
-                callContext.value1 = object;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 11:
-                if (!(object instanceof Screen1)) {
+                if (!(arg1 instanceof Screen1)) {
                     return -786431;
                 }
-                callContext.value1 = object;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             default:
-                return super.match1(moduleMethod, object, callContext);
+                return super.match1(moduleMethod, arg1, callContext);
         }
     }
 
@@ -136,57 +136,57 @@ public class Screen1$frame extends ModuleBody {
      * Runs a two-argument procedure. Only the first argument is ever cast here. The second
      * argument is always passed on as a plain Object.
      */
-    public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) throws Throwable {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             // Selector 2 needs a Symbol as its first argument. The value can be anything and is
             // stored unchecked.
             case 2:
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) object;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-form-environment", 1, object);
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                this.$main.addToFormEnvironment(symbol, object2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             // This is the two-argument form of selector 3. The second argument is passed straight
             // to lookupInFormEnvironment. The one-argument form of the same selector is in apply1.
             case 3:
                 Symbol symbol2;
                 try {
-                    symbol2 = (Symbol) object;
+                    symbol2 = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, object);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 // The result of the lookup is returned unchanged, unlike the side-effect branches,
                 // which return Values.empty.
-                return this.$main.lookupInFormEnvironment(symbol2, object2);
+                return this.$main.lookupInFormEnvironment(symbol2, arg2);
             // Selector 6 has the same shape as selector 2, a Symbol key with an unchecked value,
             // but it calls addToGlobalVarEnvironment.
             case 6:
                 Symbol symbol3;
                 try {
-                    symbol3 = (Symbol) object;
+                    symbol3 = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-global-var-environment", 1, object);
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                this.$main.addToGlobalVarEnvironment(symbol3, object2);
+                this.$main.addToGlobalVarEnvironment(symbol3, arg2);
                 return Values.empty;
             // Neither argument is cast for selectors 7 and 9. Any type checks are left to the
             // called Screen1 method.
             case 7:
-                this.$main.addToEvents(object, object2);
+                this.$main.addToEvents(arg1, arg2);
                 return Values.empty;
             case 9:
-                this.$main.addToGlobalVars(object, object2);
+                this.$main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             // The result of lookupHandler is returned as it is. Both arguments are passed through
             // without checks.
             case 13:
-                return this.$main.lookupHandler(object, object2);
+                return this.$main.lookupHandler(arg1, arg2);
             // Two-argument calls with a selector not listed here are handled by ModuleBody.
             default:
-                return super.apply2(moduleMethod, object, object2);
+                return super.apply2(moduleMethod, arg1, arg2);
         }
     }
 
@@ -194,61 +194,61 @@ public class Screen1$frame extends ModuleBody {
      * Two-argument counterpart of match1. On success, value1 and value2 hold the arguments and pc
      * is 2. Only selectors 2, 3 and 6 test a type, and only the type of the first argument.
      */
-    public int match2(ModuleMethod moduleMethod, Object object, Object object2, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 2:
                 // A non-Symbol first argument is rejected with the argument-1 code before either
                 // value is stored.
-                if (!(object instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = object;
-                callContext.value2 = object2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 // pc records the argument count. apply2 is chosen for this call only when pc is 2.
                 callContext.pc = 2;
                 return 0;
             case 3:
-                if (!(object instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = object;
-                callContext.value2 = object2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 6:
-                if (!(object instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = object;
-                callContext.value2 = object2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             // Selectors 7, 9 and 13 accept any pair of values, which matches apply2, where these
             // branches do no casts.
             case 7:
-                callContext.value1 = object;
-                callContext.value2 = object2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 9:
-                callContext.value1 = object;
-                callContext.value2 = object2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 13:
-                callContext.value1 = object;
-                callContext.value2 = object2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             // Two-argument calls with a selector not listed here are handled by ModuleBody.
             default:
-                return super.match2(moduleMethod, object, object2, callContext);
+                return super.match2(moduleMethod, arg1, arg2, callContext);
         }
     }
 
@@ -256,11 +256,11 @@ public class Screen1$frame extends ModuleBody {
      * Runs a four-argument procedure. Selector 8 passes all four values through. Selector 12 casts
      * each argument on its own, so an error names exactly the argument that is wrong.
      */
-    public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) throws Throwable {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         switch (moduleMethod.selector) {
             // No casts are done for selector 8. addToComponents receives the four values as given.
             case 8:
-                this.$main.addToComponents(object, object2, object3, object4);
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             // The four casts run in argument order. The first failing cast is the one reported,
             // even if a later argument is also wrong.
@@ -269,35 +269,35 @@ public class Screen1$frame extends ModuleBody {
                 try {
                     // Argument 1 must be a Component. A failure is reported as argument 1 of
                     // dispatchEvent.
-                    component = (Component) object;
+                    component = (Component) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 1, object);
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
                 String componentName;
                 try {
                     // Arguments 2 and 3 must both be Strings. Each has its own WrongType position
                     // so the report can tell them apart.
-                    componentName = (String) object2;
+                    componentName = (String) arg2;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 2, object2);
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
                 String eventName;
                 try {
-                    eventName = (String) object3;
+                    eventName = (String) arg3;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 3, object3);
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
                 Object[] args;
                 try {
                     // Argument 4 must be an Object array. A failure is reported as position 4.
-                    args = (Object[]) object4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 4, object4);
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // The primitive result is boxed to the shared Boolean constants, as in selector 5.
                 return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             default:
-                return super.apply4(moduleMethod, object, object2, object3, object4);
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }
     }
 
@@ -305,14 +305,14 @@ public class Screen1$frame extends ModuleBody {
      * Four-argument counterpart of the match methods. On success, value1 through value4 are filled
      * and pc is 4.
      */
-    public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         switch (moduleMethod.selector) {
             // Selector 8 accepts any four values without testing their types.
             case 8:
-                callContext.value1 = object;
-                callContext.value2 = object2;
-                callContext.value3 = object3;
-                callContext.value4 = object4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
@@ -320,28 +320,28 @@ public class Screen1$frame extends ModuleBody {
             // position. Values stored before a failed check stay in callContext, but the negative
             // result tells the caller to ignore them.
             case 12:
-                if (!(object instanceof Screen1)) {
+                if (!(arg1 instanceof Screen1)) {
                     return -786431;
                 }
-                callContext.value1 = object;
-                if (!(object2 instanceof Component)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
                     return -786430;
                 }
-                callContext.value2 = object2;
-                if (!(object3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = object3;
-                if (!(object4 instanceof String)) {
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof String)) {
                     return -786428;
                 }
-                callContext.value4 = object4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             // Four-argument calls with a selector not listed here are handled by ModuleBody.
             default:
-                return super.match4(moduleMethod, object, object2, object3, object4, callContext);
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
         }
     }
 
